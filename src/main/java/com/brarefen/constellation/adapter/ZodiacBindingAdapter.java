@@ -181,7 +181,7 @@ public class ZodiacBindingAdapter {
     public static void loadZodiacIcon(AppCompatImageView imageView, UserEntity userEntity) {
         if (userEntity != null) {
             // index picks the same slot in each array, so it must fit every array used.
-            int index = userEntity.getIndex();
+            int index = userEntity.getCount();
             int[] resIds = ZodiacResUtil.getRs_zodiacArray(userEntity.getTag());
             // Sets only the image. zodiacImgLoad also sets the background.
             imageView.setImageResource(resIds[index]);
@@ -197,7 +197,7 @@ public class ZodiacBindingAdapter {
     @BindingAdapter("headImgLoad")
     public static void loadHeadImage(AppCompatImageView imageView, UserEntity userEntity) {
         if (userEntity != null) {
-            int index = userEntity.getIndex();
+            int index = userEntity.getCount();
             int[] resIds = ZodiacResUtil.getRs_constellationArray(userEntity.getNote());
             // The background and the icon share index, so rs_head_bg must be at least as long.
             imageView.setBackgroundResource(ZodiacResUtil.rs_head_bg[index]);
@@ -208,7 +208,7 @@ public class ZodiacBindingAdapter {
     @BindingAdapter("bloodImgLoad")
     public static void loadBloodImage(AppCompatImageView imageView, UserEntity userEntity) {
         if (userEntity != null) {
-            int index = userEntity.getIndex();
+            int index = userEntity.getCount();
             int[] resIds = ZodiacResUtil.getRs_BloodArray(userEntity.getDetail());
             imageView.setBackgroundResource(ZodiacResUtil.rs_head_bg[index]);
             imageView.setImageResource(resIds[index]);
@@ -218,7 +218,7 @@ public class ZodiacBindingAdapter {
     @BindingAdapter("zodiacImgLoad")
     public static void loadZodiacImage(AppCompatImageView imageView, UserEntity userEntity) {
         if (userEntity != null) {
-            int index = userEntity.getIndex();
+            int index = userEntity.getCount();
             int[] resIds = ZodiacResUtil.getRs_zodiacArray(userEntity.getTag());
             imageView.setBackgroundResource(ZodiacResUtil.rs_head_bg[index]);
             imageView.setImageResource(resIds[index]);

@@ -1,0 +1,7 @@
+package com.brarefen.common.base;
+
+/**
+ * A presenter that a BaseActivity holds.
+ */
+public interface PresenterContract {
+}

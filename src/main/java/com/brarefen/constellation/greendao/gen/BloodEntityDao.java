@@ -1,0 +1,157 @@
+package com.brarefen.constellation.greendao.gen;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.brarefen.constellation.database.DaoSession;
+import com.brarefen.constellation.entity.BloodEntity;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+/** DAO for table "BLOOD_ENTITY". */
+public class BloodEntityDao extends AbstractDao<BloodEntity, Long> {
+
+    public static final String TABLENAME = "BLOOD_ENTITY";
+
+    public static class Properties {
+        public final static Property id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property one = new Property(1, String.class, "name", false, "ONE");
+        public final static Property two = new Property(2, String.class, "detail", false, "TWO");
+        public final static Property extra = new Property(3, String.class, "extra", false, "EXTRA");
+        public final static Property remark = new Property(4, String.class, "remark", false, "REMARK");
+    }
+
+    public BloodEntityDao(DaoConfig config) {
+        super(config);
+    }
+
+    public BloodEntityDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "\"BLOOD_ENTITY\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"ONE\" TEXT," + // 1: name
+                "\"TWO\" TEXT," + // 2: detail
+                "\"EXTRA\" TEXT," + // 3: extra
+                "\"REMARK\" TEXT);"); // 4: remark
+    }
+
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"BLOOD_ENTITY\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement stmt, BloodEntity entity) {
+        stmt.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(2, name);
+        }
+
+        String detail = entity.getDetail();
+        if (detail != null) {
+            stmt.bindString(3, detail);
+        }
+
+        String extra = entity.getExtra();
+        if (extra != null) {
+            stmt.bindString(4, extra);
+        }
+
+        String remark = entity.getRemark();
+        if (remark != null) {
+            stmt.bindString(5, remark);
+        }
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, BloodEntity entity) {
+        stmt.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(2, name);
+        }
+
+        String detail = entity.getDetail();
+        if (detail != null) {
+            stmt.bindString(3, detail);
+        }
+
+        String extra = entity.getExtra();
+        if (extra != null) {
+            stmt.bindString(4, extra);
+        }
+
+        String remark = entity.getRemark();
+        if (remark != null) {
+            stmt.bindString(5, remark);
+        }
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    public BloodEntity readEntity(Cursor cursor, int offset) {
+        BloodEntity entity = new BloodEntity( //
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // detail
+            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // extra
+            cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4) // remark
+        );
+        return entity;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, BloodEntity entity, int offset) {
+        throw new UnsupportedOperationException("BloodEntity is immutable apart from its id");
+    }
+
+    @Override
+    protected final Long updateKeyAfterInsert(BloodEntity entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(BloodEntity entity) {
+        if (entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(BloodEntity entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+}
