@@ -9,8 +9,8 @@ import com.brarefen.constellation.entity.UserEntity;
  */
 public class App extends Application {
     private static App instance;
-    UserEntity pairingOne;
-    UserEntity pairingTwo;
+    private UserEntity pairingOne;
+    private UserEntity pairingTwo;
 
     @Override
     public void onCreate() {
