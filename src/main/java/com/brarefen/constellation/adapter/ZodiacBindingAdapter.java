@@ -33,6 +33,7 @@ public class ZodiacBindingAdapter {
                 String[] strings = option.split("\\*");
                 if (index < strings.length) {
                     textView.setText(strings[index].trim());
+                    textView.setVisibility(View.VISIBLE);
                 } else {
                     textView.setVisibility(View.GONE);
                 }
@@ -65,6 +66,7 @@ public class ZodiacBindingAdapter {
     public static void setZodiacText(AppCompatTextView textView, String zodiac) {
         if (!StringUtils.isEmpty(zodiac)) {
             textView.setText(zodiac);
+            textView.setVisibility(View.VISIBLE);
         } else {
             // Null or empty text hides the view rather than leaving it blank.
             textView.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ import java.util.List;
  * 封装配对、测试题目与用户相关的数据库操作
  */
 public class ConstellationRepository {
-    private static ConstellationRepository instance;
+    private static volatile ConstellationRepository instance;
     private DatabaseManager databaseManager;
     
     private ConstellationRepository(Context context) {

@@ -33,7 +33,7 @@ public class DatabaseManager {
         return instance;
     }
 
-    public DaoMaster getDaoMaster() {
+    public synchronized DaoMaster getDaoMaster() {
         if (daoMaster == null) {
             // The database file is opened writable on first use and then reused.
             SQLiteOpenHelper helper = new DaoMaster.DevOpenHelper(context, "xingzuopeidui.db", null);
@@ -42,7 +42,7 @@ public class DatabaseManager {
         return daoMaster;
     }
 
-    public DaoSession getDaoSession() {
+    public synchronized DaoSession getDaoSession() {
         if (daoSession == null) {
             if (daoMaster == null) {
                 daoMaster = getDaoMaster();

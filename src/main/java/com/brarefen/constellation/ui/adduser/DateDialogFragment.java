@@ -23,9 +23,10 @@ public class DateDialogFragment extends DialogFragment implements View.OnClickLi
     public static String name = DateDialogFragment.class.getName();
 
     /**
-     * Instances are created through newInstance.
+     * Instances are created through newInstance. Public so the framework can recreate an open
+     * dialog, for example after rotation.
      */
-    private DateDialogFragment() {
+    public DateDialogFragment() {
 
     }
 
@@ -134,7 +135,10 @@ public class DateDialogFragment extends DialogFragment implements View.OnClickLi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // A recreated dialog lost its listener; the host activity is the one that set it.
+        if (onDateItemClickListener == null && getActivity() instanceof OnDateItemClickListener) {
+            onDateItemClickListener = (OnDateItemClickListener) getActivity();
+        }
     }
 
     @Nullable

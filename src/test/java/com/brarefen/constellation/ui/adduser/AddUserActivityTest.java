@@ -25,18 +25,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddUserActivityTest {
+    private ActivityController<AddUserActivity> controller;
     private AddUserActivity activity;
 
     @Before
     public void setUp() throws Exception {
         TestDatabase.reset();
-        activity = Robolectric.buildActivity(AddUserActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AddUserActivity.class).setup();
+        activity = controller.get();
     }
 
     private void click(int id) {
@@ -132,6 +135,20 @@ public class AddUserActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_date)).getText().toString());
         assertNull(((ImageView) activity.findViewById(R.id.iv_head)).getDrawable());
+    }
+
+    @Test
+    public void dateDialogOpenAcrossRecreationStillSetsTheDate() {
+        openDateDialog(R.id.tv_date);
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ((DateDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(DateDialogFragment.name)).getDialog();
+        pick(dialog.findViewById(R.id.np_year), 2001);
+        pick(dialog.findViewById(R.id.np_month), 3);
+        pick(dialog.findViewById(R.id.np_date), 7);
+        dialog.findViewById(R.id.tv_commit).performClick();
+        assertEquals("2001-3-7", ((TextView) activity.findViewById(R.id.tv_date)).getText().toString());
     }
 
     @Test
