@@ -49,6 +49,10 @@ public class AddUserActivityTest {
 
     private Dialog openDateDialog(int id) {
         click(id);
+        return shownDateDialog();
+    }
+
+    private Dialog shownDateDialog() {
         DateDialogFragment fragment = (DateDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(DateDialogFragment.name);
         return fragment.getDialog();
@@ -142,8 +146,7 @@ public class AddUserActivityTest {
         openDateDialog(R.id.tv_date);
         activity = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ((DateDialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(DateDialogFragment.name)).getDialog();
+        Dialog dialog = shownDateDialog();
         pick(dialog.findViewById(R.id.np_year), 2001);
         pick(dialog.findViewById(R.id.np_month), 3);
         pick(dialog.findViewById(R.id.np_date), 7);
