@@ -31,10 +31,10 @@ public class RecordSelectActivity extends BaseActivity<ActivityRecordSelectBindi
      * Lists saved users. Tapping one picks it for the mode passed in SELECT_KEY, and swiping left
      * deletes it.
      */
-    private RecordAdapter recycleryAdapter;
+    private RecordAdapter recordAdapter;
     public static final String SELECT_KEY = "SELECT_KEY";
     //传过来的选择类型 (0档案，1配对位置1，2配对位置2)
-    private int intExtra;
+    private int selectType;
     public static final int TYPE_SELECT_RECORD = 0;
     public static final int TYPE_SELECT_PAIRINGONE = 1;
     public static final int TYPE_SELECT_PAIRINGTWO = 2;
@@ -47,8 +47,8 @@ public class RecordSelectActivity extends BaseActivity<ActivityRecordSelectBindi
     @Override
     public void initView() {
         binding.setOnClickListener(this);
-        recycleryAdapter = new RecordAdapter(mContext);
-        recycleryAdapter.setOnItemClickListener(this);
+        recordAdapter = new RecordAdapter(mContext);
+        recordAdapter.setOnItemClickListener(this);
         binding.rvRecord.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         binding.rvRecord.setHasFixedSize(true);
         binding.rvRecord.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -69,11 +69,11 @@ public class RecordSelectActivity extends BaseActivity<ActivityRecordSelectBindi
             @Override
             public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {//左滑删除该档案
                 int adapterPosition = viewHolder.getAdapterPosition();
-                UserEntity item = recycleryAdapter.getItem(adapterPosition);
+                UserEntity item = recordAdapter.getItem(adapterPosition);
                 // The record is removed from the database before the list, using the position read
                 // before removal.
                 ConstellationRepository.getInstance(mContext).deleteUser(item);
-                recycleryAdapter.reMoveItem(adapterPosition);
+                recordAdapter.reMoveItem(adapterPosition);
 
             }
 
@@ -82,7 +82,7 @@ public class RecordSelectActivity extends BaseActivity<ActivityRecordSelectBindi
                 return false;
             }
         }).attachToRecyclerView(binding.rvRecord);
-        binding.rvRecord.setAdapter(recycleryAdapter);
+        binding.rvRecord.setAdapter(recordAdapter);
     }
 
 
@@ -118,9 +118,9 @@ public class RecordSelectActivity extends BaseActivity<ActivityRecordSelectBindi
     protected void onStart() {
         super.onStart();
         // A missing extra defaults to plain record selection.
-        intExtra = getIntent().getIntExtra(SELECT_KEY, TYPE_SELECT_RECORD);
+        selectType = getIntent().getIntExtra(SELECT_KEY, TYPE_SELECT_RECORD);
         List<UserEntity> result = ConstellationRepository.getInstance(mContext).getAllUsers();
-        recycleryAdapter.addAllAndClear(result);
+        recordAdapter.addAllAndClear(result);
 
     }
 
@@ -131,7 +131,7 @@ public class RecordSelectActivity extends BaseActivity<ActivityRecordSelectBindi
 
     @Override
     public void onItemClick(View view, int position, UserEntity itemData) {
-        switch (intExtra) {
+        switch (selectType) {
             case TYPE_SELECT_RECORD:
                 // Record mode stores the user's id as a string in shared preferences. The pairing
                 // modes store the whole entity on App instead.
