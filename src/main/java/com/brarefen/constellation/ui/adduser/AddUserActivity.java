@@ -130,7 +130,7 @@ public class AddUserActivity extends BaseActivity<ActivityAdduserBinding, AddUse
 
 
     @Override
-    public void canllDate() {
+    public void cancelDate() {
 
     }
 

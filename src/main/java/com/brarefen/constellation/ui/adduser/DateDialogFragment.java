@@ -113,18 +113,18 @@ public class DateDialogFragment extends DialogFragment implements View.OnClickLi
                 dismiss();
                 if (onDateItemClickListener != null) {
                     int year = dialogDateBinding.npYear.getValue();
-                    int Month = dialogDateBinding.npMonth.getValue();
+                    int month = dialogDateBinding.npMonth.getValue();
                     int day = dialogDateBinding.npDate.getValue();
                     // The string is not zero-padded. For example, 7 March 2001 is sent as
                     // "2001-3-7".
-                    onDateItemClickListener.commitDate(year + "-" + Month + "-" + day, year, Month, day);
+                    onDateItemClickListener.commitDate(year + "-" + month + "-" + day, year, month, day);
                 }
                 break;
             // On cancel the listener is told before the dialog closes. On commit the dialog closes
             // first.
             case R.id.tv_canll:
                 if (onDateItemClickListener != null) {
-                    onDateItemClickListener.canllDate();
+                    onDateItemClickListener.cancelDate();
                 }
                 dismiss();
                 break;
@@ -156,7 +156,7 @@ public class DateDialogFragment extends DialogFragment implements View.OnClickLi
     interface OnDateItemClickListener {
         public void commitDate(String date, int year, int month, int day);
 
-        public void canllDate();
+        public void cancelDate();
 
     }
 }
