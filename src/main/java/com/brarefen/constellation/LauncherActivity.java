@@ -38,6 +38,6 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Pres
     }
 
     @Override
-    public void networkstateChange(boolean i) {
+    public void networkstateChange(boolean connected) {
     }
 }

@@ -65,5 +65,5 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends Presente
 
     public abstract void onClickCallback(View view);
 
-    public abstract void networkstateChange(boolean i);
+    public abstract void networkstateChange(boolean connected);
 }

@@ -124,7 +124,7 @@ public class AddUserActivity extends BaseActivity<ActivityAdduserBinding, AddUse
 
 
     @Override
-    public void networkstateChange(boolean i) {
+    public void networkstateChange(boolean connected) {
 
     }
 

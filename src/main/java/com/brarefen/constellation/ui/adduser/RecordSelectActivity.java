@@ -125,7 +125,7 @@ public class RecordSelectActivity extends BaseActivity<ActivityRecordSelectBindi
     }
 
     @Override
-    public void networkstateChange(boolean i) {
+    public void networkstateChange(boolean connected) {
 
     }
 
