@@ -55,7 +55,7 @@ public class ConstellationRepository {
         return databaseManager.getDaoSession()
                 .getConstellactionEntityDao()
                 .queryBuilder()
-                .where(ConstellactionEntityDao.Properties.cname.like(("%" + cname + "%")))
+                .where(ConstellactionEntityDao.Properties.cname.like("%" + cname + "%"))
                 .list();
     }
 
@@ -79,8 +79,8 @@ public class ConstellationRepository {
         // returned. An empty argument becomes "%%", which matches every non-null value in that
         // column.
         return databaseManager.getDaoSession().getBloodEntityDao().queryBuilder()
-                .whereOr(BloodEntityDao.Properties.one.like(("%" + man + "%")),
-                        BloodEntityDao.Properties.two.like(("%" + woman + "%")))
+                .whereOr(BloodEntityDao.Properties.one.like("%" + man + "%"),
+                        BloodEntityDao.Properties.two.like("%" + woman + "%"))
                 .list();
     }
 
@@ -88,10 +88,10 @@ public class ConstellationRepository {
      * Returns false instead of throwing when the insert fails, for example on a duplicate key; the
      * stack trace is only printed.
      */
-    public boolean saveUser(UserEntity type) {
+    public boolean saveUser(UserEntity userEntity) {
         boolean success = true;
         try {
-            databaseManager.getDaoSession().getUserEntityDao().insert(type);
+            databaseManager.getDaoSession().getUserEntityDao().insert(userEntity);
         } catch (Exception e) {
             e.printStackTrace();
             success = false;
@@ -112,8 +112,8 @@ public class ConstellationRepository {
         String boys = man.substring(0, man.length() - 1);
         String girls = woman.substring(0, woman.length() - 1);
         return databaseManager.getDaoSession().getLoveDao().queryBuilder()
-                .where(LoveEntityDao.Properties.man.like(("%" + boys + "%")),
-                        LoveEntityDao.Properties.woman.like(("%" + girls + "%")))
+                .where(LoveEntityDao.Properties.man.like("%" + boys + "%"),
+                        LoveEntityDao.Properties.woman.like("%" + girls + "%"))
                 .list();
     }
     
@@ -125,12 +125,12 @@ public class ConstellationRepository {
     public List<TestEntity> findTestsGroupOne() {
         // The three patterns are joined with OR, so a question containing any one of them is
         // returned. Rows matching more than one appear once.
-        String[] chars = {"\u60c5\u4eba\u5c0f\u6d4b\u8bd5", "\u60c5\u5546\u5c0f\u6d4b\u8bd5",
+        String[] keywords = {"\u60c5\u4eba\u5c0f\u6d4b\u8bd5", "\u60c5\u5546\u5c0f\u6d4b\u8bd5",
                 "\u7231\u60c5\u5c0f\u6d4b\u8bd5"};
         return databaseManager.getDaoSession().getTestEntityDao().queryBuilder()
-                .whereOr(TestEntityDao.Properties.quetion.like(("%" + chars[0] + "%")),
-                        TestEntityDao.Properties.quetion.like(("%" + chars[1] + "%")),
-                        TestEntityDao.Properties.quetion.like(("%" + chars[2] + "%")))
+                .whereOr(TestEntityDao.Properties.quetion.like("%" + keywords[0] + "%"),
+                        TestEntityDao.Properties.quetion.like("%" + keywords[1] + "%"),
+                        TestEntityDao.Properties.quetion.like("%" + keywords[2] + "%"))
                 .list();
     }
 
@@ -146,12 +146,12 @@ public class ConstellationRepository {
      * @return 测试题目列表
      */
     public List<TestEntity> findTestsGroupTwo() {
-        String[] chars = {"\u8da3\u5473\u5c0f\u6d4b\u8bd5", "\u53cb\u60c5\u5c0f\u6d4b\u8bd5",
+        String[] keywords = {"\u8da3\u5473\u5c0f\u6d4b\u8bd5", "\u53cb\u60c5\u5c0f\u6d4b\u8bd5",
                 "\u4eba\u9645\u5c0f\u6d4b\u8bd5"};
         return databaseManager.getDaoSession().getTestEntityDao().queryBuilder()
-                .whereOr(TestEntityDao.Properties.quetion.like(("%" + chars[0] + "%")),
-                        TestEntityDao.Properties.quetion.like(("%" + chars[1] + "%")),
-                        TestEntityDao.Properties.quetion.like(("%" + chars[2] + "%")))
+                .whereOr(TestEntityDao.Properties.quetion.like("%" + keywords[0] + "%"),
+                        TestEntityDao.Properties.quetion.like("%" + keywords[1] + "%"),
+                        TestEntityDao.Properties.quetion.like("%" + keywords[2] + "%"))
                 .list();
     }
     
@@ -169,8 +169,8 @@ public class ConstellationRepository {
         // value must match the trimmed name, although any % or _ inside it still acts as a
         // wildcard.
         return databaseManager.getDaoSession().getPredestinationEntityDao().queryBuilder()
-                .where(PredestinationEntityDao.Properties.boys.like(("%" + b + "%")),
-                        PredestinationEntityDao.Properties.girls.like(("" + g)))
+                .where(PredestinationEntityDao.Properties.boys.like("%" + b + "%"),
+                        PredestinationEntityDao.Properties.girls.like(g))
                 .list();
     }
     
@@ -203,8 +203,8 @@ public class ConstellationRepository {
         // As in findPredestinations, boys is a contains-match and girls is a whole-value match on
         // the trimmed name.
         return databaseManager.getDaoSession().getPairingIndexEntityDao().queryBuilder()
-                .where(PairingIndexEntityDao.Properties.boys.like(("%" + b + "%")),
-                        PairingIndexEntityDao.Properties.girls.like(("" + g)))
+                .where(PairingIndexEntityDao.Properties.boys.like("%" + b + "%"),
+                        PairingIndexEntityDao.Properties.girls.like(g))
                 .list();
     }
     
@@ -214,12 +214,12 @@ public class ConstellationRepository {
      * @return 测试题目列表
      */
     public List<TestEntity> findTestsGroupThree() {
-        String[] chars = {"\u793e\u4ea4\u5c0f\u6d4b\u8bd5", "\u6027\u683c\u5c0f\u6d4b\u8bd5",
+        String[] keywords = {"\u793e\u4ea4\u5c0f\u6d4b\u8bd5", "\u6027\u683c\u5c0f\u6d4b\u8bd5",
                 "\u4e8b\u4e1a\u5c0f\u6d4b\u8bd5"};
         return databaseManager.getDaoSession().getTestEntityDao().queryBuilder()
-                .whereOr(TestEntityDao.Properties.quetion.like(("%" + chars[0] + "%")),
-                        TestEntityDao.Properties.quetion.like(("%" + chars[1] + "%")),
-                        TestEntityDao.Properties.quetion.like(("%" + chars[2] + "%")))
+                .whereOr(TestEntityDao.Properties.quetion.like("%" + keywords[0] + "%"),
+                        TestEntityDao.Properties.quetion.like("%" + keywords[1] + "%"),
+                        TestEntityDao.Properties.quetion.like("%" + keywords[2] + "%"))
                 .list();
     }
 }
