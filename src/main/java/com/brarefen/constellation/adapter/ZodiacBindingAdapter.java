@@ -163,18 +163,18 @@ public class ZodiacBindingAdapter {
      * Sets the size of the TextView's left compound drawable.
      *
      * @param textView the TextView
-     * @param left     the width of the left drawable, in dp
-     * @param top      the height of the left drawable, in dp
+     * @param width    the width of the left drawable, in dp
+     * @param height   the height of the left drawable, in dp
      */
     @BindingAdapter(value = {"drawableL_w", "drawableL_h"}, requireAll = true)
-    public static void setDrawableLeftSize(AppCompatTextView textView, int left, int top) {
+    public static void setDrawableLeftSize(AppCompatTextView textView, int width, int height) {
 
         // Values come in dp; setBounds needs pixels.
-        left = UIUtils.dp2px(textView.getContext(), left);
-        top = UIUtils.dp2px(textView.getContext(), top);
+        width = UIUtils.dp2px(textView.getContext(), width);
+        height = UIUtils.dp2px(textView.getContext(), height);
         Drawable[] drawables = textView.getCompoundDrawables();
         // A left drawable must already be set. Empty slots are null, which throws here.
-        drawables[0].setBounds(0, 0, left, top);
+        drawables[0].setBounds(0, 0, width, height);
         // setCompoundDrawables keeps the bounds just set, unlike the intrinsic-bounds variant.
         textView.setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3]);
     }
